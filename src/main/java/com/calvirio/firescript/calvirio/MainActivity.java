@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         // This depends on the theme supplying an action bar. getSupportActionBar() returns null
         // otherwise, and these calls would then fail.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        getSupportActionBar().setIcon(R.mipmap.e);
+        getSupportActionBar().setIcon(R.mipmap.icon);
 
 		// Initialization runs before either ad is loaded below.
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000"); //Show the Banner Ad
