@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
 
         //this line removes the title bar
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        super.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // This must stay after requestWindowFeature, because requesting a window feature once
         // content is set throws.
@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
 		
 	    // The interstitial is loaded during onCreate so it has time to finish loading before it
 	    // could be displayed.
-	    mInterstitialAd = new InterstitialAd(this); // Full Page intersitial ad
+	    mInterstitialAd = new InterstitialAd(this); // Full Page interstitial ad
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 	
